@@ -11,13 +11,13 @@ public class PageSortExample {
     }
 
     public static void main(String[] args) throws Exception {
-        PageSortConfig c = PageSortExample.class.getMethod("list").getAnnotation(PageSortConfig.class);
-        System.out.println("minPage: " + c.minPage());
-        System.out.println("defaultPage: " + c.defaultPage());
-        System.out.println("minSize: " + c.minSize());
-        System.out.println("maxSize: " + c.maxSize());
-        System.out.println("defaultSize: " + c.defaultSize());
-        System.out.println("validSortFields: " + Arrays.toString(c.validSortFields()));
-        System.out.println("defaultSortBy: " + c.defaultSortBy());
+        PageSortConfig config = PageSortExample.class.getMethod("list").getAnnotation(PageSortConfig.class);
+        System.out.println("minPage: " + config.minPage());
+        System.out.println("defaultPage: " + config.defaultPage());
+        System.out.println("minSize: " + config.minSize());
+        System.out.println("maxSize: " + config.maxSize());
+        System.out.println("defaultSize: " + config.defaultSize());
+        System.out.println("validSortFields: " + Arrays.toString(config.validSortFields()));
+        System.out.println("defaultSortBy: " + config.defaultSortBy());
     }
 }
